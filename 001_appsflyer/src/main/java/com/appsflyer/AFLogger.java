@@ -3,7 +3,7 @@ package com.appsflyer;
 import android.util.Log;
 
 public final class AFLogger {
-    private static final String TAG = "AppsFlyer";
+    private static final String TAG = "AFLogger";
 
     private AFLogger() {
     }
