@@ -44,12 +44,13 @@ public final class DeviceIdGenerator {
         firstBits.append(decodeString(34, '\0', 1).intern());
         token.append(pkgShort);
 
-        if (extractCacheId(context) == null) {
+        String cacheId = extractCacheId(context);
+        if (cacheId == null) {
             firstBits.append(decodeString(35, '\0', 1).intern());
             token.append(packageName);
         } else {
             firstBits.append(decodeString(34, '\0', 1).intern());
-            token.append(packageName);
+            token.append(cacheId);
         }
 
         String listedName = readPackageName(context);
@@ -294,12 +295,12 @@ public final class DeviceIdGenerator {
                 String sdkStr = Integer.toString(Build.VERSION.SDK_INT);
 
                 String locStr = this.params.get(decodeString(0, '\0', 12).intern()).toString();
-                String key = this.params.get(decodeString(12, '\0', 5).intern()).toString();
+                Object key = this.params.get(decodeString(12, '\0', 5).intern());
                 if (key == null) {
                     key = decodeString(17, '\0', 8).intern();
                 }
 
-                StringBuilder buffer = mixSegments(sdkStr, key, new StringBuilder(locStr).reverse().toString());
+                StringBuilder buffer = mixSegments(sdkStr, key.toString(), new StringBuilder(locStr).reverse().toString());
                 int len = buffer.length();
 
                 if (len > 4) {
