@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
 import android.support.annotation.NonNull;
@@ -334,24 +335,24 @@ public final class DeviceIdGenerator {
             }
 
             try {
-                Intent batt_intent = this.context.registerReceiver(null, new IntentFilter(decodeString(164, '\u9f53', 37).intern()));
-                int battScale = batt_intent != null ? batt_intent.getIntExtra(decodeString(201, '\0', 11).intern(), -2700) : -2700;
-                int rdrs = 0;
-                String nlp = this.context.getApplicationInfo().nativeLibraryDir;
-                if (nlp != null) {
-                    rdrs = nlp.contains(decodeString(212, '\0', 3).intern()) ? 1 : 0;
+                Intent batteryIntent = this.context.registerReceiver(null, new IntentFilter(decodeString(164, '\u9f53', 37).intern()));
+                int battScale = batteryIntent != null ? batteryIntent.getIntExtra(decodeString(201, '\0', 11).intern(), -2700) : -2700;
+                int nativeDirMatch = 0;
+                String nativeLibraryDir = this.context.getApplicationInfo().nativeLibraryDir;
+                if (nativeLibraryDir != null) {
+                    nativeDirMatch = nativeLibraryDir.contains(decodeString(212, '\0', 3).intern()) ? 1 : 0;
                 }
 
-                SensorManager smngr = (SensorManager) this.context.getSystemService(decodeString(215, '\ueef5', 6).intern());
-                int snsrCnt = smngr.getSensorList(-1).size();
+                SensorManager sensorManager = (SensorManager) this.context.getSystemService(decodeString(215, '\ueef5', 6).intern());
+                int sensorCount = sensorManager.getSensorList(Sensor.TYPE_ALL).size();
 
                 StringBuilder sb = new StringBuilder();
                 sb.append(decodeString(221, '\0', 1).intern());
                 sb.append(battScale);
                 sb.append(decodeString(222, '\ud8a4', 2).intern());
-                sb.append(rdrs);
+                sb.append(nativeDirMatch);
                 sb.append(decodeString(224, '\0', 2).intern());
-                sb.append(snsrCnt);
+                sb.append(sensorCount);
                 sb.append(decodeString(226, '\0', 2).intern());
                 sb.append(this.params.size());
 
@@ -412,11 +413,11 @@ public final class DeviceIdGenerator {
                 return sb.toString();
             }
 
-            public final boolean updateIfChanged(long timstamp, String value) {
+            public final boolean updateIfChanged(long timestamp, String value) {
                 synchronized (lock) {
                     if (value != null) {
-                        if (!value.equals(this.value) && timstamp - this.timestamp > 2000L) {
-                            this.timestamp = timstamp;
+                        if (!value.equals(this.value) && timestamp - this.timestamp > 2000L) {
+                            this.timestamp = timestamp;
                             this.value = value;
                             return true;
                         }
