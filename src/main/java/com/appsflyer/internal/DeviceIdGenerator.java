@@ -90,18 +90,13 @@ public final class DeviceIdGenerator {
         StringBuilder hashBuf = new StringBuilder(hashPart);
 
         // the bit strings are stored as single hex digits at fixed positions
-        String firstBitsStr = firstBits.toString();
-        String hexOfBits = Integer.toString(Integer.parseInt(firstBitsStr, 2), 16);
+        String hexOfBits = Integer.toString(Integer.parseInt(firstBits.toString(), 2), 16);
         hashBuf.setCharAt(17, hexOfBits.charAt(0));
-        String withSdkFlag = hashBuf.toString();
 
-        String secondBitsStr = secondBits.toString();
-        String hexSecond = Integer.toString(Integer.parseInt(secondBitsStr, 2), 16);
-        StringBuilder finalHashBuf = new StringBuilder(withSdkFlag);
-        finalHashBuf.setCharAt(27, hexSecond.charAt(0));
-        String baseId = finalHashBuf.toString();
+        String hexSecond = Integer.toString(Integer.parseInt(secondBits.toString(), 2), 16);
+        hashBuf.setCharAt(27, hexSecond.charAt(0));
 
-        return embedTimestamp(baseId, Long.valueOf(installTs));
+        return embedTimestamp(hashBuf.toString(), installTs);
     }
 
     // Mixes the digit sum of the timestamp and a checksum of the id into the id
@@ -128,7 +123,7 @@ public final class DeviceIdGenerator {
                     total %= 100L;
                 }
 
-                buffer.insert(23, (int) total);
+                buffer.insert(23, total);
                 if (total < 10L) {
                     buffer.insert(23, decodeString(35, '\0', 1).intern());
                 }
@@ -189,7 +184,7 @@ public final class DeviceIdGenerator {
             }
 
             ExceptionReporter.instance.report(null, decodeString(202, '\0', 17).intern(),
-                    new StringBuilder().append(decodeString(219, '\0', 41).intern()).append(e).toString());
+                    decodeString(219, '\0', 41).intern() + e);
             return null;
         }
 
@@ -209,8 +204,7 @@ public final class DeviceIdGenerator {
 
         try {
             Method method = PackageManager.class.getDeclaredMethod(decodeString(260, '\u996d', 24).intern(), int.class);
-            Object result = method.invoke(pm, 0);
-            List<?> apps = (List<?>) result;
+            List<?> apps = (List<?>) method.invoke(pm, 0);
 
             for (Object obj : apps) {
                 ApplicationInfo ai = (ApplicationInfo) obj;
@@ -219,27 +213,13 @@ public final class DeviceIdGenerator {
                     return Boolean.TRUE.toString();
                 }
             }
-        } catch (IllegalAccessException e) {
+        } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
             if (ExceptionReporter.instance == null) {
                 ExceptionReporter.instance = new ExceptionReporter();
             }
 
             ExceptionReporter.instance.report(null, decodeString(284, '\uc9a0', 24).intern(),
-                    new StringBuilder().append(decodeString(308, '\0', 47).intern()).append(e).toString());
-        } catch (NoSuchMethodException e) {
-            if (ExceptionReporter.instance == null) {
-                ExceptionReporter.instance = new ExceptionReporter();
-            }
-
-            ExceptionReporter.instance.report(null, decodeString(284, '\uc9a0', 24).intern(),
-                    new StringBuilder().append(decodeString(308, '\0', 47).intern()).append(e).toString());
-        } catch (InvocationTargetException e) {
-            if (ExceptionReporter.instance == null) {
-                ExceptionReporter.instance = new ExceptionReporter();
-            }
-
-            ExceptionReporter.instance.report(null, decodeString(284, '\uc9a0', 24).intern(),
-                    new StringBuilder().append(decodeString(308, '\0', 47).intern()).append(e).toString());
+                    decodeString(308, '\0', 47).intern() + e);
         }
 
         return Boolean.FALSE.toString();
@@ -316,7 +296,7 @@ public final class DeviceIdGenerator {
                 buffer.insert(0, decodeString(25, '\0', 3).intern());
                 return buffer.toString();
             } catch (Exception e) {
-                AFLogger.afRDLog(new StringBuilder().append(decodeString(28, '\0', 42).intern()).append(e).toString());
+                AFLogger.afRDLog(decodeString(28, '\0', 42).intern() + e);
                 return decodeString(70, '\ua150', 7).intern();
             }
         }
@@ -330,7 +310,7 @@ public final class DeviceIdGenerator {
                 String bundleId = decodeString(92, '\ud271', 5).intern().replaceAll(decodeString(97, '\ua6a6', 5).intern(), "");
                 deviceToken += HashUtils.hash(userId + devTimeStr + bundleId).substring(0, 16);
             } catch (Exception e) {
-                AFLogger.afRDLog(new StringBuilder().append(decodeString(102, '\udfb4', 44).intern()).append(e).toString());
+                AFLogger.afRDLog(decodeString(102, '\udfb4', 44).intern() + e);
                 deviceToken += decodeString(146, '\u1839', 18).intern();
             }
 
@@ -359,7 +339,7 @@ public final class DeviceIdGenerator {
                 byte[] xored = TimedValue.xorBytes(sb.toString().getBytes());
                 deviceToken += TimedValue.toHex(xored);
             } catch (Exception e) {
-                AFLogger.afRDLog(new StringBuilder().append(decodeString(102, '\udfb4', 44).intern()).append(e).toString());
+                AFLogger.afRDLog(decodeString(102, '\udfb4', 44).intern() + e);
                 deviceToken += decodeString(228, '\u2600', 16).intern();
             }
             return deviceToken;
@@ -372,8 +352,6 @@ public final class DeviceIdGenerator {
 
             public TimedValue(long timestamp, String value) {
                 this.lock = new Object();
-                this.timestamp = 0;
-                this.value = "";
                 this.timestamp = timestamp;
                 this.value = value;
             }
